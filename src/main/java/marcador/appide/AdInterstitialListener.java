@@ -7,7 +7,6 @@ import com.adcolony.sdk.AdColonyZone;
 class AdInterstitialListener extends AdColonyInterstitialListener {
     final marcador.appide.t_video_exoplayer ou;
     AdInterstitialListener(marcador.appide.t_video_exoplayer ou){
-        super();
         this.ou=ou;
     }
     @Override

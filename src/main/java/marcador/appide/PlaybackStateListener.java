@@ -34,4 +34,4 @@ class PlaybackStateListener extends marcador.appide.t_video_exoplayer.q {
             }
         }
     }
-};
+}

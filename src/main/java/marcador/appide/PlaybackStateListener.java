@@ -2,7 +2,6 @@ package marcador.appide;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 import com.google.android.exoplayer2.Player;
 
@@ -27,7 +26,7 @@ class PlaybackStateListener extends marcador.appide.t_video_exoplayer.q {
                     ViewGroup.LayoutParams params=ou.findViewById(R.id.ll_btns).getLayoutParams();
                     params.width=ou.I.getVideoSurfaceView().getWidth();
                     params.height=ou.I.getVideoSurfaceView().getHeight();
-                    ((LinearLayout)ou.findViewById(R.id.ll_btns)).setLayoutParams(params);
+                    ou.findViewById(R.id.ll_btns).setLayoutParams(params);
                 }catch (Exception e){e.printStackTrace();}
                 ou.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
                 new config.j0(ou.R,null).execute();
